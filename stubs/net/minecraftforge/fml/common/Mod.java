@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, which the host supplies: compiled against, never packaged.
+// Stand-in for Forge's @Mod, which the game supplies; compiled against, never packaged.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
